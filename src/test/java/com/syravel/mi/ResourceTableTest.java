@@ -1,6 +1,7 @@
 package com.syravel.mi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -30,5 +31,16 @@ public class ResourceTableTest {
     assertEquals(150, res.getInteger(R$integer.app_bar_elevation_anim_duration));
     assertEquals(200, res.getInteger(R$integer.show_password_duration));
     assertThrows(Resources.NotFoundException.class, () -> res.getInteger(0x7f0b0031));
+  }
+
+  @Test
+  public void iconsResolveAtTheirIds() throws Exception {
+    for (Field field : mipmap.class.getFields()) {
+      int id = field.getInt(null);
+      assertEquals("com.syravel.mi:mipmap/" + field.getName(), res.getResourceName(id));
+      assertNotNull(context.getDrawable(id));
+    }
+    assertEquals(mipmap.app_icon, context.getApplicationInfo().icon);
+    assertThrows(Resources.NotFoundException.class, () -> res.getInteger(mipmap.app_icon));
   }
 }
